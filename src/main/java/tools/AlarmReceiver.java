@@ -59,8 +59,8 @@ public class AlarmReceiver extends BroadcastReceiver{
 
 	       AlarmManager am = (AlarmManager) c.getSystemService(Context.ALARM_SERVICE);
 		
-           // 24 * 60 * 60 * 1000 = 86,400,000 ms (one day), which still fits in an int. The alarm
-           // comes back to this receiver through the same broadcast that Home arms, so it replaces it.
-           am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 24* 60 * 60 * 1000, PendingIntent.getBroadcast(c, 0, new Intent(c, AlarmReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT));
+           // The alarm comes back to this receiver through the same broadcast that Home arms, so it
+           // replaces it.
+           am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + AlarmManager.INTERVAL_DAY, PendingIntent.getBroadcast(c, 0, new Intent(c, AlarmReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT));
 	}
 }
