@@ -8,7 +8,7 @@ public class Device {
 	 * Build.VERSION.SDK is a string, so it is parsed; API 18 and below give true.
 	 */
 	public static Boolean isOlderThan19(){
-		return Integer.valueOf(Build.VERSION.SDK) < 19 ? true : false;
+		return Integer.valueOf(Build.VERSION.SDK) < 19;
 	}
 	
 }

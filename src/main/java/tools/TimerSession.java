@@ -53,14 +53,11 @@ public class TimerSession {
     
     public String convertSecsToString(long initsecs){
     	
-    	long tns = initsecs; 
-    	long seconds = tns % 60; 
+    	long seconds = initsecs % 60; 
     	// Hours are dropped: 3725 gives "2:05". Seconds are padded only after a minute, so 7 gives
     	// "7".
-    	long minutes = (tns % 3600 ) / 60;
-    	String retval = "";
-    	
-    	retval = (seconds < 10 && minutes >= 1) ? "0" + seconds : "" + seconds;
+    	long minutes = (initsecs % 3600 ) / 60;
+    	String retval = (seconds < 10 && minutes >= 1) ? "0" + seconds : "" + seconds;
     	retval = (minutes == 0) ? retval : (minutes + ":" + retval);
 
     	return retval;
